@@ -48,8 +48,8 @@ public  class ListAdapter extends BaseAdapter {
         // Every call inflates a new row and ignores convertView, so no views are reused while
         // scrolling.
         View row=inflater.inflate(R.layout.main_listitem,parent,false);
-        TextView txttitle=(TextView) row.findViewById(R.id.txt_title);
-        ImageView image1=(ImageView) row.findViewById(R.id.imagem);
+        TextView txttitle=row.findViewById(R.id.txt_title);
+        ImageView image1=row.findViewById(R.id.imagem);
         txttitle.setText(titles[position]);
         image1.setImageResource(images[position]);
         return row;

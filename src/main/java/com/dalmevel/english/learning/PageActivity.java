@@ -10,7 +10,7 @@ public class PageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
-        TextView page = (TextView) findViewById(R.id.page_text);
+        TextView page = findViewById(R.id.page_text);
         page.setText(PageListActivity.str.get(getIntent().getIntExtra("Position", 0)));
     }
 }

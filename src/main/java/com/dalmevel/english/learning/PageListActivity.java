@@ -25,7 +25,7 @@ public class PageListActivity extends AppCompatActivity implements AdapterView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_list);
-        pagelist = (ListView)findViewById(R.id.page_list);
+        pagelist = findViewById(R.id.page_list);
 
         // the list is static, so drop entries left from an earlier onCreate
         str.clear();
@@ -168,7 +168,7 @@ public class PageListActivity extends AppCompatActivity implements AdapterView.O
         str.add("page129");
         // The adapter is built from the same static list that other code may read; it must be
         // filled before the adapter is set.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
 
